@@ -1,0 +1,27 @@
+package oracle.sysman.prov.prereqs;
+
+/**
+ * A directory named in a reference file, and what the check expects of it (true: exists or is
+ * writable).
+ */
+class RefCheckDir
+{
+    private String sLoc;
+    private boolean bType;
+
+    RefCheckDir(String sLoc, boolean bType)
+    {
+        this.sLoc = sLoc;
+        this.bType = bType;
+    }
+
+    String getLoc()
+    {
+        return sLoc;
+    }
+
+    boolean getType()
+    {
+        return bType;
+    }
+}
