@@ -1136,7 +1136,7 @@ public class FileChecks
             if (oAttrib == null)
             {
                 String args[] =
-                { sRefFile };
+                { sRefFile, sTag };
 
                 throw new OipcrExecuteRuleException("S_NO_VAR_FOR_TAG",
                         OiixResourceBundle
@@ -1221,7 +1221,7 @@ public class FileChecks
             if (oAttrib == null)
             {
                 String args[] =
-                { sRefFile };
+                { sRefFile, sTag };
 
                 throw new OipcrExecuteRuleException("S_NO_VAR_FOR_TAG",
                         OiixResourceBundle

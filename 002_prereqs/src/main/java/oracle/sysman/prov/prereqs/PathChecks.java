@@ -429,7 +429,7 @@ public class PathChecks
 				}
 				else
 				{
-					String[] args = {sRefFile};
+					String[] args = {sRefFile, sTag};
 					throw new OipcrExecuteRuleException("S_NO_VAR_FOR_TAG", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_VAR_FOR_TAG", args));
 				}
 			}
