@@ -54,16 +54,19 @@ public class ClusterFileOps extends ClusterBaseOps
 
     public ClusterResult fileExists(String sNode, String sPath) throws FatalException, RemoteFileOperationException
     {
+        checkStarted(sNode, sPath);
         return holds(sNode, new File(sPath).exists(), "PROV-16000", sPath);
     }
 
     public ClusterResult dirExists(String sNode, String sPath) throws FatalException, RemoteFileOperationException
     {
+        checkStarted(sNode, sPath);
         return holds(sNode, new File(sPath).isDirectory(), "PROV-16034", sPath);
     }
 
     public ClusterResult isDirWritable(String sNode, String sPath) throws FatalException, RemoteFileOperationException
     {
+        checkStarted(sNode, sPath);
         boolean bWritable = new File(sPath).isDirectory();
         try
         {
@@ -78,7 +81,7 @@ public class ClusterFileOps extends ClusterBaseOps
 
     public Paths getRemotePaths(String sNode) throws FatalException
     {
-        checkStarted(sNode);
+        checkStarted(sNode, "");
         return new Paths();
     }
 
@@ -87,9 +90,8 @@ public class ClusterFileOps extends ClusterBaseOps
      * that message where it does not.
      */
     private ClusterResult holds(String sNode, boolean bHolds, String sKey, String sPath)
-        throws FatalException, RemoteFileOperationException
+        throws RemoteFileOperationException
     {
-        checkStarted(sNode);
         if (!bHolds)
         {
             throw new RemoteFileOperationException(OiixResourceBundle.getString(Paths.S_BUNDLE, sKey, new String[] { sPath }));
@@ -97,11 +99,18 @@ public class ClusterFileOps extends ClusterBaseOps
         return new ClusterResult(sNode, Boolean.TRUE);
     }
 
-    private void checkStarted(String sNode) throws FatalException
+    /**
+     * FatalException for a node the layer was not started with, or a null path.
+     */
+    private void checkStarted(String sNode, String sPath) throws FatalException
     {
         if (oNodes == null || !oNodes.contains(sNode))
         {
             throw new FatalException(OiixResourceBundle.getString(Paths.S_BUNDLE, "PROV-16041"));
+        }
+        if (sPath == null)
+        {
+            throw new FatalException(OiixResourceBundle.getString(Paths.S_BUNDLE, "PROV-16001"));
         }
     }
 }
