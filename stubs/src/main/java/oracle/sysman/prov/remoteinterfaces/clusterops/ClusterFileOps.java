@@ -54,20 +54,17 @@ public class ClusterFileOps extends ClusterBaseOps
 
     public ClusterResult fileExists(String sNode, String sPath) throws FatalException, RemoteFileOperationException
     {
-        checkStarted(sNode, sPath);
-        return holds(sNode, new File(sPath).exists(), "PROV-16000", sPath);
+        return holds(sNode, file(sNode, sPath).exists(), "PROV-16000", sPath);
     }
 
     public ClusterResult dirExists(String sNode, String sPath) throws FatalException, RemoteFileOperationException
     {
-        checkStarted(sNode, sPath);
-        return holds(sNode, new File(sPath).isDirectory(), "PROV-16034", sPath);
+        return holds(sNode, file(sNode, sPath).isDirectory(), "PROV-16034", sPath);
     }
 
     public ClusterResult isDirWritable(String sNode, String sPath) throws FatalException, RemoteFileOperationException
     {
-        checkStarted(sNode, sPath);
-        boolean bWritable = new File(sPath).isDirectory();
+        boolean bWritable = file(sNode, sPath).isDirectory();
         try
         {
             OiipgFileSystem.checkWritablePath(sPath);
@@ -81,7 +78,7 @@ public class ClusterFileOps extends ClusterBaseOps
 
     public Paths getRemotePaths(String sNode) throws FatalException
     {
-        checkStarted(sNode, "");
+        checkStarted(sNode);
         return new Paths();
     }
 
@@ -100,17 +97,26 @@ public class ClusterFileOps extends ClusterBaseOps
     }
 
     /**
-     * FatalException for a node the layer was not started with, or a null path.
+     * FatalException for a node the layer was not started with.
      */
-    private void checkStarted(String sNode, String sPath) throws FatalException
+    private void checkStarted(String sNode) throws FatalException
     {
         if (oNodes == null || !oNodes.contains(sNode))
         {
             throw new FatalException(OiixResourceBundle.getString(Paths.S_BUNDLE, "PROV-16041"));
         }
+    }
+
+    /**
+     * The path on a started node; FatalException for another node or a null path.
+     */
+    private File file(String sNode, String sPath) throws FatalException
+    {
+        checkStarted(sNode);
         if (sPath == null)
         {
             throw new FatalException(OiixResourceBundle.getString(Paths.S_BUNDLE, "PROV-16001"));
         }
+        return new File(sPath);
     }
 }
