@@ -116,7 +116,8 @@ public class DirChecks
                     // only. The loop goes on with the remaining nodes.
                     bTmpNotExist = true;
                   }
-                  // passes when the observed state matches the expected type
+                  // bType is always true for DIR_TMP: a node passes where its tmp directory does not
+                  // exist yet (S_TMP_DIR_CHECK_UNDER_IBD_ERROR: it "already exists")
                   if(!(bTmpNotExist ^ bType))
                     oRes = OipcrResult.PASSED_RESULT;
                   else
@@ -335,7 +336,7 @@ public class DirChecks
           {
             nodeFound = true;
             oNodeAttribs = oNode.getAttributes();
-            // No WRITABLE attribute is read for DIR_TMP, so every entry expects true.
+            // No WRITABLE attribute is read for DIR_TMP, so every entry expects true: not there yet.
             boolean bType = true;
             oAttrib = oNodeAttribs.getNamedItem("VAR");
             String sLocVar = null;

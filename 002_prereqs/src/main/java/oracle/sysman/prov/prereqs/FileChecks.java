@@ -1026,13 +1026,14 @@ public class FileChecks
                     List oResDetails = new ArrayList();
                     // The location comes from the VAR of the FILE element under FILES, the same
                     // block that doFilesExist reads.
+                    // A null location (variable undefined or null) fails like a missing ship home.
                     String userShiphomeLoc = getUserShiphomeLoc(oRulesEngine,sRefFile);
 
-                    File oFile = new File(userShiphomeLoc);
+                    File oFile = (userShiphomeLoc != null) ? new File(userShiphomeLoc) : null;
 
                     OipcrIResult oRes = null;
 
-                    if (oFile.exists())
+                    if (oFile != null && oFile.exists())
                         // file exists
                     {
                         oRes = OipcrResult.PASSED_RESULT;

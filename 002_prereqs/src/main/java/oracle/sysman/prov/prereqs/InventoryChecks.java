@@ -184,6 +184,9 @@ public class InventoryChecks
 							Thread.sleep(3000);
 						} catch (InterruptedException ie) {
 							ie.printStackTrace();
+							// The wait was cut short, so the lock's state is unknown.
+							Thread.currentThread().interrupt();
+							return OipcrResult.getNotExecutedResult(ie);
 						}
 
 						long ltime2 = oWriterLockFile.lastModified();

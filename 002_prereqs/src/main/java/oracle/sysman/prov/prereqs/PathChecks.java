@@ -118,8 +118,8 @@ public class PathChecks
     
     /**
      * Produces one detail per node and path pair, so 2 nodes and 3 paths give 6 details. Returns
-     * NOT_EXECUTED when the engine is null, when there are no nodes, or when the cluster
-     * operations object cannot be obtained.
+     * NOT_EXECUTED when the engine is null, when there are no nodes, when the cluster
+     * operations object cannot be obtained, or when the path list cannot be read.
      */
     public static OipcrIResult checkRemotePath(OipcrIRulesEngine oRulesEngine, String sRefFile)
     {
@@ -183,6 +183,10 @@ public class PathChecks
 					}
 					
 					String[] pathNames = getRemotePathCheckList();
+					if (pathNames == null)
+					{
+						return oResult;
+					}
 					List oResDetails = new ArrayList();
 					
 					for(int i = 0; i < oNodesArray.length; i++)
@@ -292,7 +296,7 @@ public class PathChecks
 
     /**
      * Returns a single overall result with no details: PASSED only if every listed path validates,
-     * FAILED if any one does not.
+     * FAILED if any one does not, NOT_EXECUTED if the path list cannot be read.
      */
     public static OipcrIResult checkLocalPath(OipcrIRulesEngine oRulesEngine, String sRefFile)
     {
@@ -325,6 +329,10 @@ public class PathChecks
 				System.out.println("checkLocalPath ORACLE_HOME :" + ORACLE_HOME);
 		
 				String[] pathNames = getLocalPathCheckList();
+				if (pathNames == null)
+				{
+					return oResult;
+				}
 		
 				Paths localPaths = oClusterOps.getLocalPaths();
 				for (int j = 0; j < pathNames.length; j++)

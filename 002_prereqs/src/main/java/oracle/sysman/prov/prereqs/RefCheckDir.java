@@ -1,8 +1,8 @@
 package oracle.sysman.prov.prereqs;
 
 /**
- * A directory named in a reference file, and what the check expects of it (true: exists or is
- * writable).
+ * A directory named in a reference file, and what the check expects of it (true: writable, or for
+ * a DIR_TMP not there yet).
  */
 class RefCheckDir
 {

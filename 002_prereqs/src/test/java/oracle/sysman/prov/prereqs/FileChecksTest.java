@@ -118,6 +118,7 @@ public class FileChecksTest extends RuleTest
         String sRef = ref("<FILES><FILE VAR='SHIPHOME'/></FILES><USER_INPUTS><INSTALL_CHOICE VAR='NON_DEFAULT'/></USER_INPUTS>");
         assertEquals("F F:" + path("stage"), details(FileChecks.doShipHomeExist(engine("NON_DEFAULT=TRUE", "SHIPHOME=" + path("stage")), sRef)));
         assertEquals(OipcrResult.NOT_EXECUTED_RESULT, FileChecks.doShipHomeExist(engine("NON_DEFAULT=yes", "SHIPHOME=" + path("stage")), sRef));
+        assertEquals("F F:null", details(FileChecks.doShipHomeExist(engine("NON_DEFAULT=true"), sRef)));
     }
 
     @Test

@@ -41,6 +41,15 @@ public class PathChecksTest extends RuleTest
     }
 
     @Test
+    public void pathChecksAreNotExecutedWithoutAgentpushProperties() throws Exception
+    {
+        home();
+        String sRef = ref(REF);
+        assertEquals("N", details(PathChecks.checkRemotePath(engine("ORACLE_HOME=" + path("none"), "CLUSTER_NODES=n1"), sRef)));
+        assertEquals("N", details(PathChecks.checkLocalPath(engine("ORACLE_HOME=" + path("none")), sRef)));
+    }
+
+    @Test
     public void checkLocalPathIsNotExecutedWithoutPathsFile() throws Exception
     {
         home();
