@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
 
+import oracle.sysman.oii.oiix.OiixResourceBundle;
 import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
 
 import org.junit.Test;
@@ -59,6 +60,8 @@ public class PathChecksTest extends RuleTest
         Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
         oResult = PathChecks.checkLocalPath(engine("ORACLE_HOME=" + path("home")), ref(REF));
         assertEquals("oracle.sysman.prov.PathsPropertiesLoc 未设置为指向属性文件", message(oResult));
+        assertEquals("无法在节点 n1 上找到正在监听端口 514 的 RSH 服务器。",
+            OiixResourceBundle.getString("oracle.sysman.prov.remoteinterfaces.resources.RuntimeRes", "PROV-16041", new String[] { "n1", "514" }));
     }
 
     @Test

@@ -13,7 +13,7 @@ public class RuntimeRes extends ListResourceBundle
          { "PROV-16001", "A null or empty argument was passed." },
          { "PROV-16019", "{0} does not exist or is not writable." },
          { "PROV-16034", "The location \"{0}\" does not exist or is not a directory." },
-         { "PROV-16041", "The API was called before the remote interface layer was started for that node." },
+         { "PROV-16042", "The API was called before the remote interface layer was started for that node." },
          { "PROV-16049", "oracle.sysman.prov.PathsPropertiesLoc does not point to a properties file." }
    };
 

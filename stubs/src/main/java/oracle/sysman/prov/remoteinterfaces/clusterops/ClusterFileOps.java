@@ -103,7 +103,7 @@ public class ClusterFileOps extends ClusterBaseOps
     {
         if (oNodes == null || !oNodes.contains(sNode))
         {
-            throw new FatalException(OiixResourceBundle.getString(Paths.S_BUNDLE, "PROV-16041"));
+            throw new FatalException(OiixResourceBundle.getString(Paths.S_BUNDLE, "PROV-16042"));
         }
     }
 
