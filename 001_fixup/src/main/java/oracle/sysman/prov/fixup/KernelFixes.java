@@ -406,6 +406,10 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	                args));
 	      
 	    }
+	    finally
+	    {
+	      br.close ();
+	    }
 	    
         boolean shellCheck = false;
         boolean bCheck = false;
@@ -512,6 +516,10 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 		                args));
 	    	
 	    }
+	    finally
+	    {
+	      br.close ();
+	    }
 
 	    boolean bCheck = false;
 	    
@@ -599,17 +607,22 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 
 	    // Now write the list to the file
 	    String line = null;
-	    for ( int i=0; i < fileContentsList.size (); i++ )
+	    try
 	    {
-	      line = (String) fileContentsList.get (i);
-	      // Write the line to the file
-	      bw.write (line, 0, line.length ());
-	      // Put a new line
-	      bw.newLine ();
+	      for ( int i=0; i < fileContentsList.size (); i++ )
+	      {
+	        line = (String) fileContentsList.get (i);
+	        // Write the line to the file
+	        bw.write (line, 0, line.length ());
+	        // Put a new line
+	        bw.newLine ();
+	      }
 	    }
-
-	   // Close the file
-	   bw.close ();
+	    finally
+	    {
+	      // Close the file, also when a write fails
+	      bw.close ();
+	    }
 	  }
 
 }

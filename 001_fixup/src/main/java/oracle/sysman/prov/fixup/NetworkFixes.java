@@ -47,7 +47,7 @@ public static final String CLUSTER_NODES            = "CLUSTER_NODES";
 
 /**
  * Static and shared by every call. It keeps the last CLUSTER_NODES value read, and stays "" until
- * one is found. If a later lookup fails, the earlier value is still written.
+ * one is found. If a later call finds no CLUSTER_NODES, the earlier value is still written.
  */
 public static  String clusterNodes = "";
 
@@ -112,13 +112,13 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 	}
 	  catch (OipckKnowledgeSourceException e) {
 		   System.out.println("inside Exception ");
-		   OipcrResult.getNotExecutedResult(e);
+		   return new OipcfFixUpResult(OipcfFixUpResult.FAILED, new OipcfExecuteFixUpRuleException(e), outfiles);
 		} catch (OipckUnknownBuilderException e) {
 			System.out.println("inside Exception ");
-			 OipcrResult.getNotExecutedResult(e);
+			 return new OipcfFixUpResult(OipcfFixUpResult.FAILED, new OipcfExecuteFixUpRuleException(e), outfiles);
 		} catch (OipckUnknownKnowledgeSourceException e) {
 			System.out.println("inside Exception ");
-			OipcrResult.getNotExecutedResult(e);
+			return new OipcfFixUpResult(OipcfFixUpResult.FAILED, new OipcfExecuteFixUpRuleException(e), outfiles);
 		}
 
 	
@@ -294,6 +294,10 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
                 args));
       
     }
+    finally
+    {
+      br.close ();
+    }
 
     
     /* Create the command to be written */
@@ -397,6 +401,10 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
                 "FIXUP-005", 
                 args));
     }
+    finally
+    {
+      br.close ();
+    }
 
     
     
@@ -465,17 +473,22 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 
     // Now write the list to the file
     String line = null;
-    for ( int i=0; i < fileContentsList.size (); i++ )
+    try
     {
-      line = (String) fileContentsList.get (i);
-      // Write the line to the file
-      bw.write (line, 0, line.length ());
-      // Put a new line
-      bw.newLine ();
+      for ( int i=0; i < fileContentsList.size (); i++ )
+      {
+        line = (String) fileContentsList.get (i);
+        // Write the line to the file
+        bw.write (line, 0, line.length ());
+        // Put a new line
+        bw.newLine ();
+      }
     }
-
-   // Close the file
-   bw.close ();
+    finally
+    {
+      // Close the file, also when a write fails
+      bw.close ();
+    }
   }
   
 

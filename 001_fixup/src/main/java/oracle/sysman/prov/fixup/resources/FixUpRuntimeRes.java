@@ -17,7 +17,7 @@ public class FixUpRuntimeRes extends ListResourceBundle
 		{"FIXUP-002", "The response file required to provide input for orarun is absent." },
         {"FIXUP-003", "The fixup operation failed, since it received a null prerequisite result object." },
         {"FIXUP-004", " The fixup operation failed, since the expected result object is null." },
-        {"FIXUP-005", "The fixup operation failed, since it could not read the file ''{0} ''. " },
+        {"FIXUP-005", "The fixup operation failed, since it could not read the file ''{0}''. " },
         {"FIXUP=006", "The fixup operation failed, since it could not write to file ''{0}''." }
     };
 	/**

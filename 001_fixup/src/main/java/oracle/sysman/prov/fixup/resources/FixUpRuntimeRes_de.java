@@ -17,8 +17,8 @@ public class FixUpRuntimeRes_de extends ListResourceBundle
 		{"FIXUP-002", "Die Antwortdatei, die für die Bereitstellung von Eingaben für orarun erforderlich ist, fehlt." },
         {"FIXUP-003", "Der Anpassungsvorgang war nicht erfolgreich, da kein gültiges obligatorisches Ergebnis für ihn festgelegt wurde." },
         {"FIXUP-004", " Der Anpassungsvorgang war nicht erfolgreich, weil das erwartete Ergebnisobjekt null ist." },
-        {"FIXUP-005", "Der Anpassungsvorgang war nicht erfolgreich, weil die Datei ''{0} '' nicht gelesen werden konnte. " },
-        {"FIXUP=006", "Der Anpassungsvorgang war nicht erfolgreich, weil nicht in die Datei ''{0} '' geschrieben werden konnte. " }
+        {"FIXUP-005", "Der Anpassungsvorgang war nicht erfolgreich, weil die Datei ''{0}'' nicht gelesen werden konnte. " },
+        {"FIXUP=006", "Der Anpassungsvorgang war nicht erfolgreich, weil nicht in die Datei ''{0}'' geschrieben werden konnte. " }
     };
 	public Object[][] getContents()
     {

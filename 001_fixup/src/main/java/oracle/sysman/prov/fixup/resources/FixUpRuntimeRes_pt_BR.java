@@ -16,8 +16,8 @@ public class FixUpRuntimeRes_pt_BR extends ListResourceBundle
 		{"FIXUP-002", "O arquivo de resposta necessário para fornecer entrada para orarun não foi encontrado." },
         {"FIXUP-003", "Falha na operação de ajuste, pois ela recebeu um objeto de resultado de pré-requisito nulo." },
         {"FIXUP-004", "Falha na operação de ajuste, pois o objeto do resultado esperado é nulo." },
-        {"FIXUP-005", "Falha na operação de ajuste, pois não foi possível ler o arquivo ''{0} \". " },
-        {"FIXUP=006", "Falha na operação de ajuste, pois não foi possível gravar no arquivo ''{0} ''." }
+        {"FIXUP-005", "Falha na operação de ajuste, pois não foi possível ler o arquivo ''{0}''. " },
+        {"FIXUP=006", "Falha na operação de ajuste, pois não foi possível gravar no arquivo ''{0}''." }
     };
 	public Object[][] getContents()
     {
