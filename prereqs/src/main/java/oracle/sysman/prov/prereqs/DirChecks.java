@@ -57,7 +57,7 @@ public class DirChecks
         List oLocationsList = getDirsFromSessionContext(oRulesEngine, sRefFile);
         String sUsername = null;
         // An empty location list leaves oResult as NOT_EXECUTED_RESULT, and so does an empty node
-        // array at 53. This happens when every DIR_TMP variable is unset or null.
+        // array. This happens when every DIR_TMP variable is unset or null.
         if(oLocationsList != null && oLocationsList.size() > 0)
         {
           sUsername = NetworkChecks.getUserName(oRulesEngine, sRefFile);
@@ -97,8 +97,8 @@ public class DirChecks
                   try
                   {
                     oClusterRes = oClusterOps.dirExists(oNodesArray[j], sLoc);
-                    boolean dirExists = ((Boolean)oClusterRes.getResultOnNode(oNodesArray[j]).getResult()).booleanValue();
-                    if(dirExists == true)
+                    boolean bDirExists = ((Boolean)oClusterRes.getResultOnNode(oNodesArray[j]).getResult()).booleanValue();
+                    if(bDirExists)
                       bTmpNotExist = false;
                   }
                   catch(FatalException fatal)
@@ -109,7 +109,7 @@ public class DirChecks
                     // becomes not-executed.
                     throw fatal;
                   }
-                  catch(RemoteFileOperationException exists)
+                  catch(RemoteFileOperationException rfoe)
                   {
                     System.out.println("RemoteFileOperationException caught");
                     // A failed remote lookup on one node counts as "does not exist" for that node
@@ -122,11 +122,10 @@ public class DirChecks
                     oRes = OipcrResult.PASSED_RESULT;
                   else
                     oRes = OipcrResult.FAILED_RESULT;
-                  sExpected = null;
-                  String tmpAr[] = {
+                  String args[] = {
                     sLoc, oNodesArray[j]
                   };
-                  sExpected = OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_DIR_WRITABLE_ON", tmpAr);
+                  sExpected = OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_DIR_WRITABLE_ON", args);
                   oResDetails.add(new OipcrResultDetails(null, sExpected, oRes));
                 }
 
@@ -229,8 +228,8 @@ public class DirChecks
                   try
                   {
                     ClusterResult oClusterRes = oClusterOps.isDirWritable(oNodesArray[j], sLoc);
-                    boolean dirExists = ((Boolean)oClusterRes.getResultOnNode(oNodesArray[j]).getResult()).booleanValue();
-                    if(dirExists == true)
+                    boolean bDirWritable = ((Boolean)oClusterRes.getResultOnNode(oNodesArray[j]).getResult()).booleanValue();
+                    if(bDirWritable)
                       bWritable = true;
                   }
                   catch(FatalException fatale)
@@ -239,7 +238,7 @@ public class DirChecks
                     // the result becomes not-executed.
                     throw fatale;
                   }
-                  catch(RemoteFileOperationException isw)
+                  catch(RemoteFileOperationException rfoe)
                   {
                     // On one node a failed remote check is treated as not writable. With
                     // WRITABLE="FALSE" the location therefore passes on that node.
@@ -250,11 +249,10 @@ public class DirChecks
                     oRes = OipcrResult.PASSED_RESULT;
                   else
                     oRes = OipcrResult.FAILED_RESULT;
-                  sExpected = null;
-                  String tmpAr[] = {
+                  String args[] = {
                     sLoc, oNodesArray[j]
                   };
-                  sExpected = OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_DIR_WRITABLE_ON", tmpAr);
+                  sExpected = OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_DIR_WRITABLE_ON", args);
                   oResDetails.add(new OipcrResultDetails(null, sExpected, oRes));
                 }
 
@@ -312,8 +310,7 @@ public class DirChecks
   private static List getDirsFromSessionContext(OipcrIRulesEngine oRulesEngine, String sRefFile)
     throws OipcrExecuteRuleException, OipckUnknownKnowledgeSourceException, OipckNoReferenceSpecifiedException, OipckUnknownBuilderException, OipckKnowledgeSourceException
   {
-    List oLocationsList;
-    oLocationsList = new ArrayList();
+    List oLocationsList = new ArrayList();
     OipchGenericRefHost oGenRefHost = (OipchGenericRefHost)oRulesEngine.getRefKnowledgeSource("genrefhost", sRefFile);
     OiisVariableOwner oContext = (OiisVariableOwner)oRulesEngine.getKnowledgeSource("sessioncontext");
     Node oLocationsNode = oGenRefHost.getNode("DIRS_TMP");
@@ -330,9 +327,9 @@ public class DirChecks
         for(int i = 0; i < iNodes; i++)
         {
           oNode = oNodes.item(i);
-          // Type 1 is Node.ELEMENT_NODE, so text and comment children are skipped. The element
-          // name is matched without regard to case.
-          if(oNode.getNodeType() == 1 && oNode.getNodeName().equalsIgnoreCase("DIR_TMP"))
+          // Text and comment children are skipped. The element name is matched without regard to
+          // case.
+          if(oNode.getNodeType() == Node.ELEMENT_NODE && oNode.getNodeName().equalsIgnoreCase("DIR_TMP"))
           {
             nodeFound = true;
             oNodeAttribs = oNode.getAttributes();
@@ -343,10 +340,10 @@ public class DirChecks
             if(oAttrib == null)
             {
               System.out.println("will throw exception now");
-              String tmpAr[] = {
+              String args[] = {
                 sRefFile
               };
-              throw new OipcrExecuteRuleException("S_NO_VAR_FOR_DIR_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_VAR_FOR_DIR_UNDER_DIRS", tmpAr));
+              throw new OipcrExecuteRuleException("S_NO_VAR_FOR_DIR_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_VAR_FOR_DIR_UNDER_DIRS", args));
             }
             sLocVar = oAttrib.getNodeValue();
             OiisVariable oVar = oContext.getVariable(sLocVar);
@@ -373,18 +370,18 @@ public class DirChecks
         // error is raised only when no DIR_TMP element is present at all.
         if(!nodeFound)
         {
-          String tmpAr[] = {
+          String args[] = {
             sRefFile
           };
-          throw new OipcrExecuteRuleException("S_NO_ATTS_FOR_DIR_TMP_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_ATTS_FOR_DIR_TMP_UNDER_DIRS", tmpAr));
+          throw new OipcrExecuteRuleException("S_NO_ATTS_FOR_DIR_TMP_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_ATTS_FOR_DIR_TMP_UNDER_DIRS", args));
         }
       }
     } else
     {
-      String tmpAr[] = {
+      String args[] = {
         sRefFile
       };
-      throw new OipcrExecuteRuleException("S_NO_DIRS_INFO", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_DIRS_INFO", tmpAr));
+      throw new OipcrExecuteRuleException("S_NO_DIRS_INFO", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_DIRS_INFO", args));
     }
     return oLocationsList;
   }
@@ -411,15 +408,15 @@ public class DirChecks
         for(int i = 0; i < iNodes; i++)
         {
           oNode = oNodes.item(i);
-          if(oNode.getNodeType() == 1 && oNode.getNodeName().equalsIgnoreCase("DIR"))
+          if(oNode.getNodeType() == Node.ELEMENT_NODE && oNode.getNodeName().equalsIgnoreCase("DIR"))
           {
             oNodeAttribs = oNode.getAttributes();
             if(oNodeAttribs == null)
             {
-              String tmpAr[] = {
+              String args[] = {
                 sRefFile
               };
-              throw new OipcrExecuteRuleException("S_NO_ATTS_FOR_DIR_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_ATTS_FOR_DIR_UNDER_DIRS", tmpAr));
+              throw new OipcrExecuteRuleException("S_NO_ATTS_FOR_DIR_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_ATTS_FOR_DIR_UNDER_DIRS", args));
             }
             // directories are expected to be writable unless WRITABLE="FALSE"
             boolean bType = true;
@@ -438,10 +435,10 @@ public class DirChecks
             // already added to the caller's list.
             if(oAttrib == null)
             {
-              String tmpAr[] = {
+              String args[] = {
                 sRefFile
               };
-              throw new OipcrExecuteRuleException("S_NO_VAR_FOR_DIR_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_VAR_FOR_DIR_UNDER_DIRS", tmpAr));
+              throw new OipcrExecuteRuleException("S_NO_VAR_FOR_DIR_UNDER_DIRS", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_VAR_FOR_DIR_UNDER_DIRS", args));
             }
             sLocVar = oAttrib.getNodeValue();
             OiisVariable oVar = oContext.getVariable(sLocVar);
@@ -462,10 +459,10 @@ public class DirChecks
       }
     } else
     {
-      String tmpAr[] = {
+      String args[] = {
         sRefFile
       };
-      throw new OipcrExecuteRuleException("S_NO_DIRS_INFO", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_DIRS_INFO", tmpAr));
+      throw new OipcrExecuteRuleException("S_NO_DIRS_INFO", OiixResourceBundle.getString("oracle.sysman.prov.prereqs.resources.PrereqsRuntimeRes", "S_NO_DIRS_INFO", args));
     }
   }
 }

@@ -59,8 +59,7 @@ public class EnvironmentChecks
 				// Parsing runs first, so a malformed reference file aborts with
 				// OipcrExecuteRuleException before the host is queried.
 				parseXMLToPrepareCheck(oRulesEngine, sRefFile, oVariablesList);
-				OipchHost oHost = null ;
-				oHost = (OipchHost) oRulesEngine.getKnowledgeSource ( "host" ) ;					
+				OipchHost oHost = (OipchHost) oRulesEngine.getKnowledgeSource ( "host" ) ;					
 				OipchSystem oSys = oHost.getSystem();
 				OipchEnvironmentDetails oEnvDetails = oSys.getEnvironmentDetails();
                              
@@ -71,10 +70,10 @@ public class EnvironmentChecks
 				
 					for (int i=0; i < iSize; i++)
 					{
-						RefEnvVar RefEnv = (RefEnvVar) oVariablesList.get(i);
-						String sName = RefEnv.getName();
+						RefEnvVar oRefEnv = (RefEnvVar) oVariablesList.get(i);
+						String sName = oRefEnv.getName();
 						String actValue = oEnvDetails.getProperty(sName);
-						String sValue = RefEnv.getValue();
+						String sValue = oRefEnv.getValue();
 						OipcrIResult oRes = OipcrResult.FAILED_RESULT;
 						// The expected text is the bare name for a presence check and "NAME=value"
 						// otherwise, for example "TMP=/tmp".
@@ -144,16 +143,14 @@ public class EnvironmentChecks
 		
 		if (oRulesEngine != null) {
 			try {
-				List oVariablesList = new ArrayList();
-				OipchHost oHost = null ;
-				oHost = (OipchHost) oRulesEngine.getKnowledgeSource ( "host" ) ;					
+				OipchHost oHost = (OipchHost) oRulesEngine.getKnowledgeSource ( "host" ) ;					
 				OipchSystem oSys = oHost.getSystem();
 				OipchEnvironmentDetails oEnvDetails = oSys.getEnvironmentDetails();
 				String actValue = oEnvDetails.getProperty("PATH");
 				List oResDetails = new ArrayList();
 				// The details carry fixed sentences as actual and expected values, not the PATH
 				// itself.
-				String sExpected = new String ("Mksnt should not be in PATH variable on remote node.");
+				String sExpected = "Mksnt should not be in PATH variable on remote node.";
 
       
             System.out.println("\n Actual Value of PATH variable : "+ actValue);
@@ -211,9 +208,7 @@ public class EnvironmentChecks
 			
 		if (oRulesEngine != null) {
 			try {
-				List oVariablesList = new ArrayList();
-				OipchHost oHost = null ;
-				oHost = (OipchHost) oRulesEngine.getKnowledgeSource ( "host" ) ;					
+				OipchHost oHost = (OipchHost) oRulesEngine.getKnowledgeSource ( "host" ) ;					
 				OipchSystem oSys = oHost.getSystem();
 				OipchEnvironmentDetails oEnvDetails = oSys.getEnvironmentDetails();
                         
@@ -242,7 +237,7 @@ public class EnvironmentChecks
                         
 				List oResDetails = new ArrayList();
 				String actual="";
-				String expected=new String ("Windows system32 directory should be in PATH variable on remote node.");
+				String expected="Windows system32 directory should be in PATH variable on remote node.";
 					
    
 		            OipcrIResult oRes = OipcrResult.FAILED_RESULT;
@@ -331,7 +326,7 @@ public class EnvironmentChecks
 							String sVar = null;
 							if (oAttrib != null)
 							{
-								sVar = (String) oAttrib.getNodeValue();
+								sVar = oAttrib.getNodeValue();
 								OiisVariable oVar = oContext.getVariable(sVar);
 								if (oVar != null)
 			{

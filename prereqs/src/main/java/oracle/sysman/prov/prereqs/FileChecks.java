@@ -746,8 +746,6 @@ public class FileChecks
 
                                     // prepare details
 
-                                    sExpected = null;
-
                                     String args[] =
                                     { sFileName, oNodesArray[j] };
 
@@ -1206,8 +1204,6 @@ public class FileChecks
 
     if (oNode != null)
     {
-        Node oHomeNode = null;
-
         NamedNodeMap oNodeAttribs = null; // will hold attributes of FILE
 
         Node oAttrib = null; // will hold actual attrib

@@ -41,9 +41,7 @@ public class InventoryChecks
 		if (oRulesEngine != null)
 		{
 			String sInvLoc=null;
-			String sInvPtrLoc=null;
-
-			sInvPtrLoc = System.getProperty("oracle.installer.invPtrLoc", null);
+			String sInvPtrLoc = System.getProperty("oracle.installer.invPtrLoc", null);
 
 			OiipgPropertyLoader oOpl = new OiipgPropertyLoader();
 
@@ -136,9 +134,7 @@ public class InventoryChecks
 		{
 
 			String sInvLoc=null;
-			String sInvPtrLoc=null;
-
-			sInvPtrLoc = System.getProperty("oracle.installer.invPtrLoc", null);
+			String sInvPtrLoc = System.getProperty("oracle.installer.invPtrLoc", null);
 			
 			OiipgPropertyLoader oOpl = new OiipgPropertyLoader();
 

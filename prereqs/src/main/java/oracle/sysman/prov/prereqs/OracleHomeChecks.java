@@ -674,8 +674,7 @@ public class OracleHomeChecks {
 				String[] asHomeLocs = OiixVectorOps.list2StrArr(oHomesList);
 				if (asHomeLocs != null && asHomeLocs.length != 0) {
 					List oResDetails = new ArrayList();
-					// getStateDirsNotIgnore always builds an ArrayList, so this cast holds.
-					ArrayList not2ignoreList = (ArrayList)getStateDirsNotIgnore(oRulesEngine, sRefFile);
+					List not2ignoreList = getStateDirsNotIgnore(oRulesEngine, sRefFile);
 					// StateDirFilter is an inner (non-static) class, so it needs an enclosing
 					// instance; the private constructor is used here only to supply one.
 					FilenameFilter filter = new OracleHomeChecks().new StateDirFilter(not2ignoreList);

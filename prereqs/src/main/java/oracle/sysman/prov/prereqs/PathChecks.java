@@ -64,24 +64,21 @@ public class PathChecks
 		String[] localPathList = null;
 		
 		//load the properties
-		if (localPathList == null)
+		Properties properties = new Properties();
+		try (FileInputStream in = new FileInputStream(ORACLE_HOME + agentpushProperties))
 		{
-			Properties properties = new Properties();
-			try (FileInputStream in = new FileInputStream(ORACLE_HOME + agentpushProperties))
+			properties.load(in);
+			String localpathcheck = properties.getProperty("oracle.sysman.prov.agentpush.localpathchecklist");
+			if (localpathcheck != null)
 			{
-				properties.load(in);
-				String localpathcheck = properties.getProperty("oracle.sysman.prov.agentpush.localpathchecklist");
-				if (localpathcheck != null)
-				{
-					// Entries are not trimmed and trailing empty entries are dropped, so "a, b,"
-					// gives {"a", " b"}.
-					localPathList = localpathcheck.split(",");
-				}
+				// Entries are not trimmed and trailing empty entries are dropped, so "a, b,"
+				// gives {"a", " b"}.
+				localPathList = localpathcheck.split(",");
 			}
-			catch (IOException e)
-			{
-				System.out.println("can't load property: " + ORACLE_HOME + agentpushProperties);
-			}
+		}
+		catch (IOException e)
+		{
+			System.out.println("can't load property: " + ORACLE_HOME + agentpushProperties);
 		}
 		
 		return localPathList;
@@ -95,22 +92,19 @@ public class PathChecks
 		String[] remotePathList = null;
 		
 		//load the properties
-		if (remotePathList == null)
+		Properties properties = new Properties();
+		try (FileInputStream in = new FileInputStream(ORACLE_HOME + agentpushProperties))
 		{
-			Properties properties = new Properties();
-			try (FileInputStream in = new FileInputStream(ORACLE_HOME + agentpushProperties))
+			properties.load(in);
+			String remotepathcheck = properties.getProperty("oracle.sysman.prov.agentpush.remotepathchecklist");
+			if (remotepathcheck != null)
 			{
-				properties.load(in);
-				String remotepathcheck = properties.getProperty("oracle.sysman.prov.agentpush.remotepathchecklist");
-				if (remotepathcheck != null)
-				{
-					remotePathList = remotepathcheck.split(",");
-				}
+				remotePathList = remotepathcheck.split(",");
 			}
-			catch (IOException e)
-			{
-				System.out.println("can't load property: " + ORACLE_HOME + agentpushProperties);
-			}             
+		}
+		catch (IOException e)
+		{
+			System.out.println("can't load property: " + ORACLE_HOME + agentpushProperties);
 		}
 		
 		return remotePathList;
@@ -131,12 +125,11 @@ public class PathChecks
 			{
 				OipchGenericRefHost oGenRefHost = (OipchGenericRefHost) oRulesEngine.getRefKnowledgeSource("genrefhost", sRefFile);
 				OiisVariableOwner oContext = (OiisVariableOwner) oRulesEngine.getKnowledgeSource("sessioncontext");
-				OiisVariable oUserVar = null;
 				String installUserName = null;
 				
 				// May stay null when the session has no INSTALL_USER; null is then passed on to
 				// startup.
-				oUserVar = oContext.getVariable("INSTALL_USER");
+				OiisVariable oUserVar = oContext.getVariable("INSTALL_USER");
 				if (oUserVar != null)
 				{
 					installUserName = (String) oUserVar.getValue();
@@ -155,7 +148,7 @@ public class PathChecks
 					ClusterFileOps oClusterOps = null;
 					try
 					{
-						oClusterOps = (ClusterFileOps) (Object) ClusterFileOps.getInstance();
+						oClusterOps = (ClusterFileOps) ClusterFileOps.getInstance();
 					}
 					catch(FatalException e)
 					{
