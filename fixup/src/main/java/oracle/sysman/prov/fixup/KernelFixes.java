@@ -87,7 +87,7 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 
 // Methods used for kernel fixups
 
-	public static OipcfFixUpResult enableKernelFixes (OipcrIRulesEngine re, java.lang.String refhost, OipcrIResult res, java.util.ArrayList outfiles)
+	public static OipcfFixUpResult enableKernelFixes (OipcrIRulesEngine re, String refhost, OipcrIResult res, ArrayList outfiles)
    {		
 	   // Builds one NAME="value" line per failed check. It updates the enable file, then the
 	   // response file, and reports PASSED only if both writes succeed. If the session context
@@ -132,15 +132,13 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	   if ( sResponseFile == null || ! ( new File(sResponseFile).exists() ) )
 		  {
 			  // Return a failed status message
-			  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+			  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                       new OipcfExecuteFixUpRuleException( 
 					  "FIXUP-002",
                       OiixResourceBundle.getString(
                       "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                       "FIXUP-002" 
-                      )),outfiles ); 
-			  
-			  return oFixUpResult;
+                      )),outfiles );
 			  
 			  
 		  }
@@ -149,15 +147,13 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 		  if ( sEnableFile == null || ! ( new File(sEnableFile).exists() ) )
 		  {
 			  // Return a failed status message
-			  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+			  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                       new OipcfExecuteFixUpRuleException( 
 					  "FIXUP-001",
                       OiixResourceBundle.getString(
                       "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                       "FIXUP-001" 
-                      )),outfiles ); 
-			  
-			  return oFixUpResult;
+                      )),outfiles );
 		  }
 
 		Iterator iter = null;
@@ -189,8 +185,8 @@ public static final String ORACLE_USER              = "ORACLE_USER";
                
                
 
-		  		// 1 is the passed result; only failed checks are fixed up
-		  		if (oResultDetails.getResult() != 1)
+		  		// only failed checks are fixed up
+		  		if (oResultDetails.getResult() != OipcrResult.PASSED)
 		        {
 		  			// Expected data has the form name=value, e.g. "shmmax=4096".
 		  			sExpectedData = (String)oResultDetails.getExpectedData ();
@@ -199,15 +195,13 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 		        	// file is written.
 		        	if ( sExpectedData == null )
 		  			 {
-		        		 OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+		        		 return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                                  new OipcfExecuteFixUpRuleException( 
        					  "FIXUP-004",
                              OiixResourceBundle.getString(
                              "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                              "FIXUP-004" 
-                             )),outfiles ); 
-       					  
-       					  return oFixUpResult;
+                             )),outfiles );
 		  			 }
 		        	else
 		        	{
@@ -322,10 +316,8 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	        catch ( IOException e )
 	        {
 	          // Return a failed status message
-	          OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
-                      new OipcfExecuteFixUpRuleException(e),outfiles ); 
-	          
-	          return oFixUpResult;
+	          return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+                      new OipcfExecuteFixUpRuleException(e),outfiles );
 	        }
 	  	
 	  	
@@ -337,10 +329,8 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	        catch ( IOException e )
 	        {
 	         // Return a failed status message
-	        	OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
-                        new OipcfExecuteFixUpRuleException(e),outfiles ); 
-	        	
-	        	return oFixUpResult;
+	        	return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+                        new OipcfExecuteFixUpRuleException(e),outfiles );
 	        }
 
 	       // Return a success status message
@@ -352,15 +342,13 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 		  }
 		  else // Display a corresponding error text
 		  {
-			  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+			  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                       new OipcfExecuteFixUpRuleException( 
    					  "FIXUP-003",
                       OiixResourceBundle.getString(
                       "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                       "FIXUP-003" 
-                      )),outfiles ); 
-		  
-		  return oFixUpResult;
+                      )),outfiles );
 		 
 		  }
 	
@@ -373,7 +361,7 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	   * Sets SET_KERNEL_PARAMETERS and SET_SHELL_LIMITS to "true" in the enable file. Flags that
 	   * are not found are appended at the end.
 	   */
-	  private static void instantiateEnableFile (java.lang.String sEnableFile) throws IOException
+	  private static void instantiateEnableFile (String sEnableFile) throws IOException
 	  {
 	    // Open the enable file
 	    File oFile = new File (sEnableFile);
@@ -483,7 +471,7 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	   * Merges paramValueList into the response file. A matching line is replaced in place; an
 	   * entry with no match is appended at the end.
 	   */
-	  private static void instantiateResponseFile (java.lang.String sResponseFile,
+	  private static void instantiateResponseFile (String sResponseFile,
 	                                               List paramValueList) throws IOException
 	  {
 	    // Open the response file
@@ -596,8 +584,8 @@ public static final String ORACLE_USER              = "ORACLE_USER";
 	   * Overwrites sFile with one line per list element, using the platform line separator. An
 	   * empty list leaves an empty file.
 	   */
-	  private static void writeToFile (java.lang.String   sFile,
-	                                   java.util.ArrayList fileContentsList) throws IOException
+	  private static void writeToFile (String   sFile,
+	                                   ArrayList fileContentsList) throws IOException
 	  {
 	    // Open the file
 	    File oFile = new File (sFile);

@@ -54,34 +54,30 @@ public static  String clusterNodes = "";
 
 // Fixup Handlers for fixup of cluster node failures
 public static OipcfFixUpResult fixPrivateNodeSetup (OipcrIRulesEngine re,
-                                          java.lang.String refhost,
+                                          String refhost,
                                           OipcrIResult res, ArrayList outfiles)
 {
   
   // Stores failures under PRIVATE_NODE_INFO and enables SETUP_PRIVATE_NODES.
-  OipcfFixUpResult oFixupResult = handler (re,
-                                           refhost, 
-                                           res, 
-                                           outfiles,
-                                           PRIVATE_NODE_INFO);
-  
-  return oFixupResult;
+  return handler (re,
+                  refhost, 
+                  res, 
+                  outfiles,
+                  PRIVATE_NODE_INFO);
 }
 
 public static OipcfFixUpResult fixVirtualIP (OipcrIRulesEngine re,
-                                     java.lang.String refhost,
-                                     OipcrIResult res, java.util.ArrayList outfiles)
+                                     String refhost,
+                                     OipcrIResult res, ArrayList outfiles)
 {
   
 
   // Stores failures under VIRTUAL_IP_INFO and enables SETUP_VIRTUAL_IP.
-  OipcfFixUpResult oFixupResult = handler (re,
-                                           refhost, 
-                                           res, 
-                                           outfiles,
-                                           VIRTUAL_IP_INFO);
-  
-  return oFixupResult;
+  return handler (re,
+                  refhost, 
+                  res, 
+                  outfiles,
+                  VIRTUAL_IP_INFO);
 }
 
 /**
@@ -89,8 +85,8 @@ public static OipcfFixUpResult fixVirtualIP (OipcrIRulesEngine re,
  * PRIVATE_NODE_INFO and VIRTUAL_IP_INFO change the enable file.
  */
 private static OipcfFixUpResult handler (OipcrIRulesEngine re,
-                                         java.lang.String refhost, OipcrIResult res,
-                    java.util.ArrayList outfiles, java.lang.String caller)
+                                         String refhost, OipcrIResult res,
+                    ArrayList outfiles, String caller)
 {
 	// Index 0 is the response file and index 1 is the enable file. Both must exist before anything
 	// is written.
@@ -126,15 +122,13 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
     if ( sResponseFile == null || ! ( new File(sResponseFile).exists() ) )
 	  {
 		  // Return a failed status message
-		  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+		  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                   new OipcfExecuteFixUpRuleException( 
 				  "FIXUP-002",
                   OiixResourceBundle.getString(
                   "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                   "FIXUP-002" 
-                  )),outfiles ); 
-		  
-		  return oFixUpResult;
+                  )),outfiles );
 	  }
 
 
@@ -142,15 +136,13 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 	  if ( sEnableFile == null || ! ( new File(sEnableFile).exists() ) )
 	  {
 		  
-		  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+		  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                   new OipcfExecuteFixUpRuleException( 
 				  "FIXUP-001",
                   OiixResourceBundle.getString(
                   "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                   "FIXUP-001" 
-                  )),outfiles ); 
-		  
-		  return oFixUpResult;
+                  )),outfiles );
 	  }
 	  
 	  Iterator iter = null;
@@ -172,8 +164,8 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 		  {
 			  oResultDetails = (OipcrResultDetails)iter.next();
 			  nResult = oResultDetails.getResult();
-			  // 1 is the passed result; only failed checks are fixed up
-			  if ( nResult != 1)
+			  // only failed checks are fixed up
+			  if ( nResult != OipcrResult.PASSED)
 			  {
 				  // Failed network checks carry a NetworkResult as expected data. One failed check
 				  // without it aborts before any file is written.
@@ -182,15 +174,13 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 				  if ( oNetRes == null )
 				  {
 			          
-					  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+					  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                               new OipcfExecuteFixUpRuleException( 
 		  					  "FIXUP-004",
                               OiixResourceBundle.getString(
                               "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                               "FIXUP-004" 
-                              )),outfiles ); 
-		  					  
-		  					  return oFixUpResult;
+                              )),outfiles );
 				  }
 				  else
 				  {
@@ -231,10 +221,8 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 	        catch ( IOException e )
 	        {
 	         // Return a failed status message
-	        	OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
-                        new OipcfExecuteFixUpRuleException(e),outfiles ); 
-	        	
-	        	return oFixUpResult;
+	        	return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+                        new OipcfExecuteFixUpRuleException(e),outfiles );
 	        }
 
 	        // Return a success status message
@@ -242,15 +230,13 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
 	  }
 	  else // Display a corresponding error text
 	  {
-		  OipcfFixUpResult oFixUpResult = new OipcfFixUpResult(OipcfFixUpResult.FAILED,
+		  return new OipcfFixUpResult(OipcfFixUpResult.FAILED,
                   new OipcfExecuteFixUpRuleException( 
  					  "FIXUP-003",
                   OiixResourceBundle.getString(
                   "oracle.sysman.prov.fixup.resources.FixUpRuntimeRes", 
                   "FIXUP-003" 
-                  )),outfiles ); 
-		  
-		  return oFixUpResult;
+                  )),outfiles );
 		  
 		  }
 	}
@@ -260,8 +246,8 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
    * Writes all pairs on one line, sFeature="...". It replaces the first line starting with
    * sFeature, or appends one if none exists. It then always appends CLUSTER_NODES.
    */
-  private static void instantiateResponseFile (java.lang.String sResponseFile,
-                                               List contentsList, java.lang.String sFeature) throws IOException
+  private static void instantiateResponseFile (String sResponseFile,
+                                               List contentsList, String sFeature) throws IOException
   {
     // Open the response file
     File oFile = new File (sResponseFile);
@@ -371,7 +357,7 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
   /**
    * Sets sFeature="true", replacing the first line starting with sFeature or appending one.
    */
-  private static void instantiateEnableFile (java.lang.String sEnableFile, java.lang.String sFeature) throws IOException
+  private static void instantiateEnableFile (String sEnableFile, String sFeature) throws IOException
   {
 
     // Open the enable file
@@ -462,8 +448,8 @@ private static OipcfFixUpResult handler (OipcrIRulesEngine re,
    * Overwrites sFile with one line per list element, using the platform line separator. An empty
    * list leaves an empty file.
    */
-  private static void writeToFile (java.lang.String   sFile,
-                                   java.util.ArrayList fileContentsList) throws IOException
+  private static void writeToFile (String   sFile,
+                                   ArrayList fileContentsList) throws IOException
   {
     // Open the file
     File oFile = new File (sFile);
